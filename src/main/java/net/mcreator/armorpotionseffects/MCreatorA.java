@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorA extends armorpotionseffects.ModElement {
+	public MCreatorA(armorpotionseffects instance) {
+		super(instance);
+	}
+}

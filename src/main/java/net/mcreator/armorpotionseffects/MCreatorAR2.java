@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorAR2 extends armorpotionseffects.ModElement {
+	public MCreatorAR2(armorpotionseffects instance) {
+		super(instance);
+	}
+}

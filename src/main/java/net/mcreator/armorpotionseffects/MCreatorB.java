@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorB extends armorpotionseffects.ModElement {
+	public MCreatorB(armorpotionseffects instance) {
+		super(instance);
+	}
+}

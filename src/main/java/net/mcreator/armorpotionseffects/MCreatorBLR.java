@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorBLR extends armorpotionseffects.ModElement {
+	public MCreatorBLR(armorpotionseffects instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorBR extends armorpotionseffects.ModElement {
+	public MCreatorBR(armorpotionseffects instance) {
+		super(instance);
+	}
+}

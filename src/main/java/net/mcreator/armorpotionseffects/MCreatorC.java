@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorC extends armorpotionseffects.ModElement {
+	public MCreatorC(armorpotionseffects instance) {
+		super(instance);
+	}
+}

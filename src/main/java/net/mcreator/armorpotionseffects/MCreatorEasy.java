@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorEasy extends armorpotionseffects.ModElement {
+	public MCreatorEasy(armorpotionseffects instance) {
+		super(instance);
+	}
+}

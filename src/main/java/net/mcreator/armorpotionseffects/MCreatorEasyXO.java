@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorEasyXO extends armorpotionseffects.ModElement {
+	public MCreatorEasyXO(armorpotionseffects instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorEasyxd extends armorpotionseffects.ModElement {
+	public MCreatorEasyxd(armorpotionseffects instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorFRR1 extends armorpotionseffects.ModElement {
+	public MCreatorFRR1(armorpotionseffects instance) {
+		super(instance);
+	}
+}

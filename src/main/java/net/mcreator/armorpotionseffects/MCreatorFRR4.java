@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorFRR4 extends armorpotionseffects.ModElement {
+	public MCreatorFRR4(armorpotionseffects instance) {
+		super(instance);
+	}
+}

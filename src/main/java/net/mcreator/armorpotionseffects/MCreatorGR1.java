@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorGR1 extends armorpotionseffects.ModElement {
+	public MCreatorGR1(armorpotionseffects instance) {
+		super(instance);
+	}
+}

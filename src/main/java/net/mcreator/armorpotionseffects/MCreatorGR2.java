@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorGR2 extends armorpotionseffects.ModElement {
+	public MCreatorGR2(armorpotionseffects instance) {
+		super(instance);
+	}
+}

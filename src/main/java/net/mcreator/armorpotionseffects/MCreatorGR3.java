@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorGR3 extends armorpotionseffects.ModElement {
+	public MCreatorGR3(armorpotionseffects instance) {
+		super(instance);
+	}
+}

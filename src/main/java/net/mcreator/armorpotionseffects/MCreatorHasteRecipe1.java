@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorHasteRecipe1 extends armorpotionseffects.ModElement {
+	public MCreatorHasteRecipe1(armorpotionseffects instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorHasteRecipe2 extends armorpotionseffects.ModElement {
+	public MCreatorHasteRecipe2(armorpotionseffects instance) {
+		super(instance);
+	}
+}

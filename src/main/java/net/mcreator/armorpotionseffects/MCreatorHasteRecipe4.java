@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorHasteRecipe4 extends armorpotionseffects.ModElement {
+	public MCreatorHasteRecipe4(armorpotionseffects instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorHelp extends armorpotionseffects.ModElement {
+	public MCreatorHelp(armorpotionseffects instance) {
+		super(instance);
+	}
+}

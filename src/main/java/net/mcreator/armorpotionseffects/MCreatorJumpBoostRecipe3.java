@@ -1,0 +1,10 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorJumpBoostRecipe3 extends armorpotionseffects.ModElement {
+
+	public MCreatorJumpBoostRecipe3(armorpotionseffects instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorLR1 extends armorpotionseffects.ModElement {
+
+	public MCreatorLR1(armorpotionseffects instance) {
+		super(instance);
+
+	}
+
+}

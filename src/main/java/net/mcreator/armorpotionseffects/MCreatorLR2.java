@@ -1,0 +1,10 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorLR2 extends armorpotionseffects.ModElement {
+
+	public MCreatorLR2(armorpotionseffects instance) {
+		super(instance);
+
+	}
+
+}

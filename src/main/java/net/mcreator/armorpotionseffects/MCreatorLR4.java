@@ -1,0 +1,10 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorLR4 extends armorpotionseffects.ModElement {
+
+	public MCreatorLR4(armorpotionseffects instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorNVR1 extends armorpotionseffects.ModElement {
+	public MCreatorNVR1(armorpotionseffects instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorNVR2 extends armorpotionseffects.ModElement {
+	public MCreatorNVR2(armorpotionseffects instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorNVR4 extends armorpotionseffects.ModElement {
+	public MCreatorNVR4(armorpotionseffects instance) {
+		super(instance);
+	}
+}

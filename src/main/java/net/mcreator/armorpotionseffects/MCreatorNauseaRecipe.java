@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorNauseaRecipe extends armorpotionseffects.ModElement {
+	public MCreatorNauseaRecipe(armorpotionseffects instance) {
+		super(instance);
+	}
+}

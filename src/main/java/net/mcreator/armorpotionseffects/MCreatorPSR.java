@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorPSR extends armorpotionseffects.ModElement {
+	public MCreatorPSR(armorpotionseffects instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorRegenerationRecipe2 extends armorpotionseffects.ModElement {
+	public MCreatorRegenerationRecipe2(armorpotionseffects instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,139 @@
+package net.mcreator.armorpotionseffects;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorResistanceArmorHelmetTickEvent extends armorpotionseffects.ModElement {
+	public MCreatorResistanceArmorHelmetTickEvent(armorpotionseffects instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorResistanceArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((new Object() {
+			public ItemStack stack() {
+				ItemStack stack = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a;
+				stack = stack.func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack()).func_77973_b() == new ItemStack(MCreatorResistanceArmor.helmet, (int) (1)).func_77973_b()))
+				&& ((((new Object() {
+					public ItemStack stack() {
+						ItemStack stack = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a;
+						stack = stack.func_77946_l();
+						stack.func_190920_e((int) (1));
+						return stack;
+					}
+				}.stack()).func_77973_b() == new ItemStack(MCreatorResistanceArmor.body, (int) (1)).func_77973_b()))
+						&& (((new Object() {
+							public ItemStack stack() {
+								ItemStack stack = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a;
+								stack = stack.func_77946_l();
+								stack.func_190920_e((int) (1));
+								return stack;
+							}
+						}.stack()).func_77973_b() == new ItemStack(MCreatorResistanceArmor.legs, (int) (1)).func_77973_b())))
+				&& (((new Object() {
+					public ItemStack stack() {
+						ItemStack stack = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a;
+						stack = stack.func_77946_l();
+						stack.func_190920_e((int) (1));
+						return stack;
+					}
+				}.stack()).func_77973_b() == new ItemStack(MCreatorResistanceArmor.boots, (int) (1)).func_77973_b()))) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) (3)));
+		} else if ((((new Object() {
+			public ItemStack stack() {
+				ItemStack stack = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a;
+				stack = stack.func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack()).func_77973_b() == new ItemStack(MCreatorResistanceArmor.helmet, (int) (1)).func_77973_b())
+				&& ((new Object() {
+					public ItemStack stack() {
+						ItemStack stack = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a;
+						stack = stack.func_77946_l();
+						stack.func_190920_e((int) (1));
+						return stack;
+					}
+				}.stack()).func_77973_b() == new ItemStack(MCreatorResistanceArmor.body, (int) (1)).func_77973_b())
+				&& ((new Object() {
+					public ItemStack stack() {
+						ItemStack stack = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a;
+						stack = stack.func_77946_l();
+						stack.func_190920_e((int) (1));
+						return stack;
+					}
+				}.stack()).func_77973_b() == new ItemStack(MCreatorResistanceArmor.legs, (int) (1)).func_77973_b()))
+				|| (((new Object() {
+					public ItemStack stack() {
+						ItemStack stack = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a;
+						stack = stack.func_77946_l();
+						stack.func_190920_e((int) (1));
+						return stack;
+					}
+				}.stack()).func_77973_b() == new ItemStack(MCreatorResistanceArmor.helmet, (int) (1)).func_77973_b())
+						&& ((new Object() {
+							public ItemStack stack() {
+								ItemStack stack = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a;
+								stack = stack.func_77946_l();
+								stack.func_190920_e((int) (1));
+								return stack;
+							}
+						}.stack()).func_77973_b() == new ItemStack(MCreatorResistanceArmor.body, (int) (1)).func_77973_b())
+						&& ((new Object() {
+							public ItemStack stack() {
+								ItemStack stack = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a;
+								stack = stack.func_77946_l();
+								stack.func_190920_e((int) (1));
+								return stack;
+							}
+						}.stack()).func_77973_b() == new ItemStack(MCreatorResistanceArmor.boots, (int) (1)).func_77973_b()))) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) (2)));
+		} else if ((((new Object() {
+			public ItemStack stack() {
+				ItemStack stack = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a;
+				stack = stack.func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack()).func_77973_b() == new ItemStack(MCreatorResistanceArmor.helmet, (int) (1)).func_77973_b()))
+				&& (((new Object() {
+					public ItemStack stack() {
+						ItemStack stack = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a;
+						stack = stack.func_77946_l();
+						stack.func_190920_e((int) (1));
+						return stack;
+					}
+				}.stack()).func_77973_b() == new ItemStack(MCreatorResistanceArmor.body, (int) (1)).func_77973_b()))) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) (1)));
+		} else if ((((new Object() {
+			public ItemStack stack() {
+				ItemStack stack = entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a;
+				stack = stack.func_77946_l();
+				stack.func_190920_e((int) (1));
+				return stack;
+			}
+		}.stack()).func_77973_b() == new ItemStack(MCreatorResistanceArmor.helmet, (int) (1)).func_77973_b()))
+				&& ((entity instanceof EntityLivingBase)))
+			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76429_m, (int) (10), (int) (0))));
+	}
+}

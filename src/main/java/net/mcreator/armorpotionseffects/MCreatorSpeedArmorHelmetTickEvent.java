@@ -1,0 +1,163 @@
+package net.mcreator.armorpotionseffects;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorSpeedArmorHelmetTickEvent extends armorpotionseffects.ModElement {
+	public MCreatorSpeedArmorHelmetTickEvent(armorpotionseffects instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorSpeedArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((new Object() {
+			public ItemStack stack() {
+				ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+				if (entity instanceof EntityPlayer)
+					retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(3);
+				retval = retval.func_77946_l();
+				retval.func_190920_e(1);
+				return retval;
+			}
+		}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.helmet, (int) (1)).func_77973_b())
+				&& (((new Object() {
+					public ItemStack stack() {
+						ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+						if (entity instanceof EntityPlayer)
+							retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(2);
+						retval = retval.func_77946_l();
+						retval.func_190920_e(1);
+						return retval;
+					}
+				}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.body, (int) (1)).func_77973_b())
+						&& (((new Object() {
+							public ItemStack stack() {
+								ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+								if (entity instanceof EntityPlayer)
+									retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(1);
+								retval = retval.func_77946_l();
+								retval.func_190920_e(1);
+								return retval;
+							}
+						}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.legs, (int) (1)).func_77973_b())
+								&& (((new Object() {
+									public ItemStack stack() {
+										ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+										if (entity instanceof EntityPlayer)
+											retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(0);
+										retval = retval.func_77946_l();
+										retval.func_190920_e(1);
+										return retval;
+									}
+								}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.boots, (int) (1)).func_77973_b()))))) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) (3)));
+		} else if (((new Object() {
+			public ItemStack stack() {
+				ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+				if (entity instanceof EntityPlayer)
+					retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(3);
+				retval = retval.func_77946_l();
+				retval.func_190920_e(1);
+				return retval;
+			}
+		}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.helmet, (int) (1)).func_77973_b())
+				&& (((new Object() {
+					public ItemStack stack() {
+						ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+						if (entity instanceof EntityPlayer)
+							retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(2);
+						retval = retval.func_77946_l();
+						retval.func_190920_e(1);
+						return retval;
+					}
+				}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.body, (int) (1)).func_77973_b())
+						&& (((new Object() {
+							public ItemStack stack() {
+								ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+								if (entity instanceof EntityPlayer)
+									retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(1);
+								retval = retval.func_77946_l();
+								retval.func_190920_e(1);
+								return retval;
+							}
+						}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.legs, (int) (1)).func_77973_b()))
+				|| ((new Object() {
+					public ItemStack stack() {
+						ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+						if (entity instanceof EntityPlayer)
+							retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(3);
+						retval = retval.func_77946_l();
+						retval.func_190920_e(1);
+						return retval;
+					}
+				}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.helmet, (int) (1)).func_77973_b())
+						&& (((new Object() {
+							public ItemStack stack() {
+								ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+								if (entity instanceof EntityPlayer)
+									retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(2);
+								retval = retval.func_77946_l();
+								retval.func_190920_e(1);
+								return retval;
+							}
+						}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.body, (int) (1)).func_77973_b())
+								&& (((new Object() {
+									public ItemStack stack() {
+										ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+										if (entity instanceof EntityPlayer)
+											retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(0);
+										retval = retval.func_77946_l();
+										retval.func_190920_e(1);
+										return retval;
+									}
+								}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.boots, (int) (1)).func_77973_b()))))) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) (2)));
+		} else if (((new Object() {
+			public ItemStack stack() {
+				ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+				if (entity instanceof EntityPlayer)
+					retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(3);
+				retval = retval.func_77946_l();
+				retval.func_190920_e(1);
+				return retval;
+			}
+		}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.helmet, (int) (1)).func_77973_b())
+				&& (((new Object() {
+					public ItemStack stack() {
+						ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+						if (entity instanceof EntityPlayer)
+							retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(2);
+						retval = retval.func_77946_l();
+						retval.func_190920_e(1);
+						return retval;
+					}
+				}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.body, (int) (1)).func_77973_b()))) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) (1)));
+		} else if (((new Object() {
+			public ItemStack stack() {
+				ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+				if (entity instanceof EntityPlayer)
+					retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(3);
+				retval = retval.func_77946_l();
+				retval.func_190920_e(1);
+				return retval;
+			}
+		}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.helmet, (int) (1)).func_77973_b())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) (0)));
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorSpeedRecipe2 extends armorpotionseffects.ModElement {
+	public MCreatorSpeedRecipe2(armorpotionseffects instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorSpeedRecipe4 extends armorpotionseffects.ModElement {
+	public MCreatorSpeedRecipe4(armorpotionseffects instance) {
+		super(instance);
+	}
+}

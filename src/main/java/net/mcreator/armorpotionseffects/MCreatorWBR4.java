@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorWBR4 extends armorpotionseffects.ModElement {
+	public MCreatorWBR4(armorpotionseffects instance) {
+		super(instance);
+	}
+}

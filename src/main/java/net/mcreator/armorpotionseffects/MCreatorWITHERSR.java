@@ -1,0 +1,7 @@
+package net.mcreator.armorpotionseffects;
+
+public class MCreatorWITHERSR extends armorpotionseffects.ModElement {
+	public MCreatorWITHERSR(armorpotionseffects instance) {
+		super(instance);
+	}
+}
