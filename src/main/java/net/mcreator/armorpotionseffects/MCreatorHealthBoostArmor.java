@@ -1,0 +1,74 @@
+package net.mcreator.armorpotionseffects;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorHealthBoostArmor extends armorpotionseffects.ModElement {
+	@GameRegistry.ObjectHolder("armorpotionseffects:healthboostarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("armorpotionseffects:healthboostarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("armorpotionseffects:healthboostarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("armorpotionseffects:healthboostarmorboots")
+	public static final Item boots = null;
+
+	public MCreatorHealthBoostArmor(armorpotionseffects instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEALTHBOOSTARMOR", "armorpotionseffects:healthboostarmor", 15, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorHealthBoostArmorHelmetTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("healthboostarmorhelmet").setRegistryName("healthboostarmorhelmet").func_77637_a(MCreatorArmors.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorHealthBoostArmorBodyTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("healthboostarmorbody").setRegistryName("healthboostarmorbody").func_77637_a(MCreatorArmors.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorHealthBoostArmorLeggingsTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("healthboostarmorlegs").setRegistryName("healthboostarmorlegs").func_77637_a(MCreatorArmors.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorHealthBoostArmorBootsTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("healthboostarmorboots").setRegistryName("healthboostarmorboots").func_77637_a(MCreatorArmors.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("armorpotionseffects:healthboostarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("armorpotionseffects:healthboostarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("armorpotionseffects:healthboostarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("armorpotionseffects:healthboostarmorboots", "inventory"));
+	}
+}
