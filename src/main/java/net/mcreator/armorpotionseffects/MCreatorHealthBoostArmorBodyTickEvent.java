@@ -47,7 +47,7 @@ public class MCreatorHealthBoostArmorBodyTickEvent extends armorpotionseffects.M
 				}.getItemStackfromSlot(0).func_77973_b() == (new ItemStack(MCreatorHealthBoostArmor.boots, (int) (1)))
 						.func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76434_w, (int) 10, (int) 2));
 		} else if ((new Object() {
 			public ItemStack getItemStackfromSlot(int index) {
 				ItemStack stack = (entity instanceof EntityPlayer
@@ -83,7 +83,7 @@ public class MCreatorHealthBoostArmorBodyTickEvent extends armorpotionseffects.M
 						}.getItemStackfromSlot(0).func_77973_b() == (new ItemStack(MCreatorHealthBoostArmor.boots, (int) (1)))
 								.func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76434_w, (int) 10, (int) 1));
 		} else {
 			if (new Object() {
 				public ItemStack getItemStackfromSlot(int index) {
@@ -94,7 +94,7 @@ public class MCreatorHealthBoostArmorBodyTickEvent extends armorpotionseffects.M
 				}
 			}.getItemStackfromSlot(2).func_77973_b() == (new ItemStack(MCreatorHealthBoostArmor.body, (int) (1))).func_77973_b()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76434_w, (int) 10, (int) 0));
 			}
 		}
 	}

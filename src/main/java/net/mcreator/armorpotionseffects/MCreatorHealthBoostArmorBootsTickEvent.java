@@ -37,7 +37,7 @@ public class MCreatorHealthBoostArmorBootsTickEvent extends armorpotionseffects.
 					}
 				}.getItemStackfromSlot(0).func_77973_b() == (new ItemStack(MCreatorHealthBoostArmor.boots, (int) (1))).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76434_w, (int) 10, (int) 1));
 		} else {
 			if (new Object() {
 				public ItemStack getItemStackfromSlot(int index) {
@@ -48,7 +48,7 @@ public class MCreatorHealthBoostArmorBootsTickEvent extends armorpotionseffects.
 				}
 			}.getItemStackfromSlot(0).func_77973_b() == (new ItemStack(MCreatorHealthBoostArmor.boots, (int) (1))).func_77973_b()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76434_w, (int) 10, (int) 0));
 			}
 		}
 	}

@@ -55,7 +55,7 @@ public class MCreatorHealthBoostArmorHelmetTickEvent extends armorpotionseffects
 									}
 								}.stack().func_77973_b() == new ItemStack(MCreatorHealthBoostArmor.boots, (int) (1)).func_77973_b()))))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76434_w, (int) 10, (int) 3));
 		} else if (((new Object() {
 			public ItemStack stack() {
 				ItemStack retval = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)
@@ -108,7 +108,7 @@ public class MCreatorHealthBoostArmorHelmetTickEvent extends armorpotionseffects
 									}
 								}.stack().func_77973_b() == new ItemStack(MCreatorHealthBoostArmor.boots, (int) (1)).func_77973_b())))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76434_w, (int) 10, (int) 2));
 		} else if ((new Object() {
 			public ItemStack stack() {
 				ItemStack retval = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)
@@ -126,7 +126,7 @@ public class MCreatorHealthBoostArmorHelmetTickEvent extends armorpotionseffects
 					}
 				}.stack().func_77973_b() == new ItemStack(MCreatorHealthBoostArmor.body, (int) (1)).func_77973_b()))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76434_w, (int) 10, (int) 1));
 		} else if ((new Object() {
 			public ItemStack stack() {
 				ItemStack retval = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)
@@ -136,7 +136,7 @@ public class MCreatorHealthBoostArmorHelmetTickEvent extends armorpotionseffects
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorHealthBoostArmor.helmet, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76434_w, (int) 10, (int) 0));
 		}
 	}
 }

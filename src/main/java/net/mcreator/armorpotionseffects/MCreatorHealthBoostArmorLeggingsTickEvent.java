@@ -46,7 +46,7 @@ public class MCreatorHealthBoostArmorLeggingsTickEvent extends armorpotionseffec
 							}
 						}.stack().func_77973_b() == new ItemStack(MCreatorHealthBoostArmor.boots, (int) (1)).func_77973_b())))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76434_w, (int) 10, (int) 2));
 		} else if (((new Object() {
 			public ItemStack stack() {
 				ItemStack retval = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)
@@ -81,7 +81,7 @@ public class MCreatorHealthBoostArmorLeggingsTickEvent extends armorpotionseffec
 							}
 						}.stack().func_77973_b() == new ItemStack(MCreatorHealthBoostArmor.helmet, (int) (1)).func_77973_b()))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76434_w, (int) 10, (int) 1));
 		} else if ((new Object() {
 			public ItemStack stack() {
 				ItemStack retval = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)
@@ -91,7 +91,7 @@ public class MCreatorHealthBoostArmorLeggingsTickEvent extends armorpotionseffec
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorHealthBoostArmor.legs, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76434_w, (int) 10, (int) 0));
 		}
 	}
 }

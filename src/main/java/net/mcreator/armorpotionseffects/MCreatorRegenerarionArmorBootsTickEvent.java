@@ -46,7 +46,8 @@ public class MCreatorRegenerarionArmorBootsTickEvent extends armorpotionseffects
 			}
 		}.getItemStack()).func_77973_b() == new ItemStack(MCreatorRegenerarionArmor.boots, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 3));
+				if (((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l) == null || ((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l).func_76458_c() < 3)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 3));
 		} else if ((new Object() {
 			public ItemStack getItemStack() {
 				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a).func_77946_l();
@@ -61,7 +62,8 @@ public class MCreatorRegenerarionArmorBootsTickEvent extends armorpotionseffects
 			}
 		}.getItemStack()).func_77973_b() == new ItemStack(MCreatorRegenerarionArmor.boots, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 1));
+				if (((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l) == null || ((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l).func_76458_c() < 1)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 1));
 		} else if ((new Object() {
 			public ItemStack getItemStack() {
 				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a).func_77946_l();
@@ -70,7 +72,8 @@ public class MCreatorRegenerarionArmorBootsTickEvent extends armorpotionseffects
 			}
 		}.getItemStack()).func_77973_b() == new ItemStack(MCreatorRegenerarionArmor.boots, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 0));
+				if (((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l) == null || ((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l).func_76458_c() < 0)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 0));
 		}
 	}
 }

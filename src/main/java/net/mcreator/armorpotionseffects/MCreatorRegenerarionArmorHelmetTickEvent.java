@@ -51,7 +51,8 @@ public class MCreatorRegenerarionArmorHelmetTickEvent extends armorpotionseffect
 					}
 				}.stack().func_77973_b() == new ItemStack(MCreatorRegenerarionArmor.boots, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 3));
+				if (((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l) == null || ((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l).func_76458_c() < 3)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 3));
 			}
 		} else {
 			if (new Object() {
@@ -103,7 +104,8 @@ public class MCreatorRegenerarionArmorHelmetTickEvent extends armorpotionseffect
 								}
 							}.stack().func_77973_b() == new ItemStack(MCreatorRegenerarionArmor.boots, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 2));
+				if (((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l) == null || ((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l).func_76458_c() < 2)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 2));
 			}
 		} else {
 			if (new Object() {
@@ -123,7 +125,8 @@ public class MCreatorRegenerarionArmorHelmetTickEvent extends armorpotionseffect
 						}
 					}.stack().func_77973_b() == new ItemStack(MCreatorRegenerarionArmor.body, (int) (1)).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 1));
+					if (((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l) == null || ((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l).func_76458_c() < 1)
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 1));
 				}
 			} else {
 				if (new Object() {
@@ -134,7 +137,8 @@ public class MCreatorRegenerarionArmorHelmetTickEvent extends armorpotionseffect
 						return stack;
 					}
 				}.stack().func_77973_b() == new ItemStack(MCreatorRegenerarionArmor.helmet, (int) (1)).func_77973_b() && (entity instanceof EntityLivingBase)) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 0));
+					if (((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l) == null || ((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l).func_76458_c() < 0)
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 0));
 				}
 			}
 		}

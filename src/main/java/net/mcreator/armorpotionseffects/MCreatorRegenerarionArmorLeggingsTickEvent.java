@@ -51,7 +51,8 @@ public class MCreatorRegenerarionArmorLeggingsTickEvent extends armorpotionseffe
 					}
 				}.stack().func_77973_b() == new ItemStack(MCreatorRegenerarionArmor.boots, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 3));
+				if (((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l) == null || ((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l).func_76458_c() < 3)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 3));
 			}
 		} else {
 			if (new Object() {
@@ -79,7 +80,8 @@ public class MCreatorRegenerarionArmorLeggingsTickEvent extends armorpotionseffe
 						}
 					}.stack().func_77973_b() == new ItemStack(MCreatorRegenerarionArmor.boots, (int) (1)).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 2));
+					if (((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l) == null || ((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l).func_76458_c() < 2)
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 2));
 				}
 			} else {
 				if (new Object() {
@@ -112,7 +114,8 @@ public class MCreatorRegenerarionArmorLeggingsTickEvent extends armorpotionseffe
 					}
 				}.stack().func_77973_b() == new ItemStack(MCreatorRegenerarionArmor.helmet, (int) (1)).func_77973_b()) {
 					if (entity instanceof EntityLivingBase) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 1));
+						if (((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l) == null || ((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l).func_76458_c() < 1)
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 1));
 					}
 				} else {
 					if (new Object() {
@@ -123,7 +126,8 @@ public class MCreatorRegenerarionArmorLeggingsTickEvent extends armorpotionseffe
 							return stack;
 						}
 					}.stack().func_77973_b() == new ItemStack(MCreatorRegenerarionArmor.legs, (int) (1)).func_77973_b() && (entity instanceof EntityLivingBase)) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 0));
+						if (((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l) == null || ((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l).func_76458_c() < 0)
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 0));
 					}
 				}
 			}

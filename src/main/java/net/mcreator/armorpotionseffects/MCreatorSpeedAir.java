@@ -244,6 +244,8 @@ public class MCreatorSpeedAir extends armorpotionseffects.ModElement {
 			world.func_175688_a(EnumParticleTypes.CLOUD, x, y, z, 0, 0, 0);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPotionEffectItem.block, (int) (1)).func_77973_b(), -1, 1, null);
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorNauseaPotionEssence.block, (int) (1)));
 		} else if ((new Object() {
 			boolean check() {
 				if (entity instanceof EntityLivingBase) {

@@ -1,6 +1,7 @@
 package net.mcreator.armorpotionseffects;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -20,7 +21,7 @@ public class ArmorTest {
 	@Test
 	public void eachFullSetGivesItsEffectAtAmplifierThreeAndNoArmorGivesNothing() {
 		Object[][] sets = {{MobEffects.field_76422_e, MCreatorHasteArmor.helmet, MCreatorHasteArmor.body, MCreatorHasteArmor.legs, MCreatorHasteArmor.boots},
-				{MobEffects.field_76444_x, MCreatorHealthBoostArmor.helmet, MCreatorHealthBoostArmor.body, MCreatorHealthBoostArmor.legs, MCreatorHealthBoostArmor.boots},
+				{MobEffects.field_76434_w, MCreatorHealthBoostArmor.helmet, MCreatorHealthBoostArmor.body, MCreatorHealthBoostArmor.legs, MCreatorHealthBoostArmor.boots},
 				{MobEffects.field_76430_j, MCreatorJumpBoostArmor.helmet, MCreatorJumpBoostArmor.body, MCreatorJumpBoostArmor.legs, MCreatorJumpBoostArmor.boots},
 				{MobEffects.field_76428_l, MCreatorRegenerarionArmor.helmet, MCreatorRegenerarionArmor.body, MCreatorRegenerarionArmor.legs, MCreatorRegenerarionArmor.boots},
 				{MobEffects.field_76429_m, MCreatorResistanceArmor.helmet, MCreatorResistanceArmor.body, MCreatorResistanceArmor.legs, MCreatorResistanceArmor.boots},
@@ -40,5 +41,24 @@ public class ArmorTest {
 		assertTick(2, MobEffects.field_76422_e, MCreatorHasteArmor.helmet, null, MCreatorHasteArmor.legs, MCreatorHasteArmor.boots);
 		assertTick(0, MobEffects.field_76420_g, null, null, MCreatorStrengthArmor.legs, null);
 		assertTick(-1, MobEffects.field_76420_g, MCreatorStrengthArmor.helmet, MCreatorStrengthArmor.body, null, MCreatorStrengthArmor.boots);
+	}
+
+	private static float healthAfter100Ticks(Item helmet, Item body, Item legs, Item boots) {
+		EntityPlayer player = Host.player();
+		player.func_70606_j(2.0F);
+		Host.wear(player, helmet, body, legs, boots);
+		for (int tick = 0; tick < 100; tick++)
+			player.func_70071_h_();
+		return player.func_110143_aJ();
+	}
+
+	@Test
+	public void regenerationArmorHealsOncePer50TicksForOnePieceAndFasterForTheFullSet() {
+		assertEquals(4.0F, healthAfter100Ticks(MCreatorRegenerarionArmor.helmet, null, null, null), 0.0F);
+		assertEquals(4.0F, healthAfter100Ticks(null, MCreatorRegenerarionArmor.body, null, null), 0.0F);
+		assertEquals(4.0F, healthAfter100Ticks(null, null, MCreatorRegenerarionArmor.legs, null), 0.0F);
+		assertEquals(4.0F, healthAfter100Ticks(null, null, null, MCreatorRegenerarionArmor.boots), 0.0F);
+		assertTrue(healthAfter100Ticks(MCreatorRegenerarionArmor.helmet, MCreatorRegenerarionArmor.body, MCreatorRegenerarionArmor.legs,
+				MCreatorRegenerarionArmor.boots) > 12.0F);
 	}
 }
