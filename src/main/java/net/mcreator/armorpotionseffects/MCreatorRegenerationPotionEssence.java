@@ -1,7 +1,5 @@
 package net.mcreator.armorpotionseffects;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -17,7 +15,7 @@ public class MCreatorRegenerationPotionEssence extends armorpotionseffects.ModEl
 	public static final Item block = null;
 	public MCreatorRegenerationPotionEssence(armorpotionseffects instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

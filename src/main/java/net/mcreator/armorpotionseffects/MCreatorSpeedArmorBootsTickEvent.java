@@ -22,7 +22,7 @@ public class MCreatorSpeedArmorBootsTickEvent extends armorpotionseffects.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((new Object() {
 			public ItemStack stack() {
-				ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+				ItemStack retval = ItemStack.field_190927_a;
 				if (entity instanceof EntityPlayer)
 					retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(3);
 				retval = retval.func_77946_l();
@@ -32,7 +32,7 @@ public class MCreatorSpeedArmorBootsTickEvent extends armorpotionseffects.ModEle
 		}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.helmet, (int) (1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack stack() {
-						ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+						ItemStack retval = ItemStack.field_190927_a;
 						if (entity instanceof EntityPlayer)
 							retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(2);
 						retval = retval.func_77946_l();
@@ -42,7 +42,7 @@ public class MCreatorSpeedArmorBootsTickEvent extends armorpotionseffects.ModEle
 				}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.body, (int) (1)).func_77973_b())
 						&& (((new Object() {
 							public ItemStack stack() {
-								ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+								ItemStack retval = ItemStack.field_190927_a;
 								if (entity instanceof EntityPlayer)
 									retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(1);
 								retval = retval.func_77946_l();
@@ -52,7 +52,7 @@ public class MCreatorSpeedArmorBootsTickEvent extends armorpotionseffects.ModEle
 						}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.legs, (int) (1)).func_77973_b())
 								&& (((new Object() {
 									public ItemStack stack() {
-										ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+										ItemStack retval = ItemStack.field_190927_a;
 										if (entity instanceof EntityPlayer)
 											retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(0);
 										retval = retval.func_77946_l();
@@ -64,7 +64,7 @@ public class MCreatorSpeedArmorBootsTickEvent extends armorpotionseffects.ModEle
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) (3)));
 		} else if (((new Object() {
 			public ItemStack stack() {
-				ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+				ItemStack retval = ItemStack.field_190927_a;
 				if (entity instanceof EntityPlayer)
 					retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(3);
 				retval = retval.func_77946_l();
@@ -74,7 +74,7 @@ public class MCreatorSpeedArmorBootsTickEvent extends armorpotionseffects.ModEle
 		}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.helmet, (int) (1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack stack() {
-						ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+						ItemStack retval = ItemStack.field_190927_a;
 						if (entity instanceof EntityPlayer)
 							retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(1);
 						retval = retval.func_77946_l();
@@ -84,7 +84,7 @@ public class MCreatorSpeedArmorBootsTickEvent extends armorpotionseffects.ModEle
 				}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.legs, (int) (1)).func_77973_b())
 						&& (((new Object() {
 							public ItemStack stack() {
-								ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+								ItemStack retval = ItemStack.field_190927_a;
 								if (entity instanceof EntityPlayer)
 									retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(0);
 								retval = retval.func_77946_l();
@@ -96,7 +96,7 @@ public class MCreatorSpeedArmorBootsTickEvent extends armorpotionseffects.ModEle
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) (2)));
 		} else if (((new Object() {
 			public ItemStack stack() {
-				ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+				ItemStack retval = ItemStack.field_190927_a;
 				if (entity instanceof EntityPlayer)
 					retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(3);
 				retval = retval.func_77946_l();
@@ -106,7 +106,7 @@ public class MCreatorSpeedArmorBootsTickEvent extends armorpotionseffects.ModEle
 		}.stack()).func_77973_b() == new ItemStack(MCreatorSpeedArmor.helmet, (int) (1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack stack() {
-						ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+						ItemStack retval = ItemStack.field_190927_a;
 						if (entity instanceof EntityPlayer)
 							retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(0);
 						retval = retval.func_77946_l();
@@ -118,7 +118,7 @@ public class MCreatorSpeedArmorBootsTickEvent extends armorpotionseffects.ModEle
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) (1)));
 		} else if (((new Object() {
 			public ItemStack stack() {
-				ItemStack retval = (ItemStack) (ItemStack.field_190927_a);
+				ItemStack retval = ItemStack.field_190927_a;
 				if (entity instanceof EntityPlayer)
 					retval = ((EntityPlayer) entity).field_71071_by.func_70440_f(0);
 				retval = retval.func_77946_l();

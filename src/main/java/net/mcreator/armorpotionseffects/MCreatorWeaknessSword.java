@@ -35,7 +35,7 @@ public class MCreatorWeaknessSword extends armorpotionseffects.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				World world = (World) entity.field_70170_p;
+				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorWeaknessSwordMobIsHitWithTool.executeProcedure($_dependencies);
