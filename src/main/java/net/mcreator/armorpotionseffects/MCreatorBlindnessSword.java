@@ -38,7 +38,7 @@ public class MCreatorBlindnessSword extends armorpotionseffects.ModElement {
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorBlindnessSwordMobIsHitWithTool.executeProcedure($_dependencies);
 				}

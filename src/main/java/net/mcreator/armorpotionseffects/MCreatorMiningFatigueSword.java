@@ -25,7 +25,7 @@ public class MCreatorMiningFatigueSword extends armorpotionseffects.ModElement {
 
 		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("MININGFATIGUESWORD", 1, 1500, 4f, 10f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

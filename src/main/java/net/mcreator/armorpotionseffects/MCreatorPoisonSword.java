@@ -25,7 +25,7 @@ public class MCreatorPoisonSword extends armorpotionseffects.ModElement {
 		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("POISONSWORD", 1, 1500, 4f, 10f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
@@ -37,7 +37,7 @@ public class MCreatorPoisonSword extends armorpotionseffects.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPoisonSwordMobIsHitWithTool.executeProcedure($_dependencies);
 				return true;

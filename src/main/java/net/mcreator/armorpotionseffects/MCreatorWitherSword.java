@@ -24,7 +24,7 @@ public class MCreatorWitherSword extends armorpotionseffects.ModElement {
 		super(instance);
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("WITHERSWORD", 1, 1500, 4f, 12f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
