@@ -34,7 +34,7 @@ public class MCreatorLuckArmor extends armorpotionseffects.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorLuck1.executeProcedure($_dependencies);
+				MCreatorLuckArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("luckarmorhelmet").setRegistryName("luckarmorhelmet").func_77637_a(MCreatorArmors.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
@@ -42,7 +42,7 @@ public class MCreatorLuckArmor extends armorpotionseffects.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorLuck2.executeProcedure($_dependencies);
+				MCreatorLuckArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("luckarmorbody").setRegistryName("luckarmorbody").func_77637_a(MCreatorArmors.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
@@ -50,7 +50,7 @@ public class MCreatorLuckArmor extends armorpotionseffects.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorLuck3.executeProcedure($_dependencies);
+				MCreatorLuckArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("luckarmorlegs").setRegistryName("luckarmorlegs").func_77637_a(MCreatorArmors.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
@@ -58,7 +58,7 @@ public class MCreatorLuckArmor extends armorpotionseffects.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorLuck4.executeProcedure($_dependencies);
+				MCreatorLuckArmorBootsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("luckarmorboots").setRegistryName("luckarmorboots").func_77637_a(MCreatorArmors.tab));
 	}

@@ -9,14 +9,14 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
-public class MCreatorLuck2 extends armorpotionseffects.ModElement {
-	public MCreatorLuck2(armorpotionseffects instance) {
+public class MCreatorLuckArmorBodyTickEvent extends armorpotionseffects.ModElement {
+	public MCreatorLuckArmorBodyTickEvent(armorpotionseffects instance) {
 		super(instance);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorLuck2!");
+			System.err.println("Failed to load dependency entity for procedure MCreatorLuckArmorBodyTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -9,9 +9,9 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
-public class MCreatorLuck1 extends armorpotionseffects.ModElement {
+public class MCreatorLuckArmorHelmetTickEvent extends armorpotionseffects.ModElement {
 
-	public MCreatorLuck1(armorpotionseffects instance) {
+	public MCreatorLuckArmorHelmetTickEvent(armorpotionseffects instance) {
 		super(instance);
 
 	}
@@ -19,7 +19,7 @@ public class MCreatorLuck1 extends armorpotionseffects.ModElement {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorLuck1!");
+			System.err.println("Failed to load dependency entity for procedure MCreatorLuckArmorHelmetTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -9,14 +9,14 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
-public class MCreatorLuck4 extends armorpotionseffects.ModElement {
-	public MCreatorLuck4(armorpotionseffects instance) {
+public class MCreatorLuckArmorBootsTickEvent extends armorpotionseffects.ModElement {
+	public MCreatorLuckArmorBootsTickEvent(armorpotionseffects instance) {
 		super(instance);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorLuck4!");
+			System.err.println("Failed to load dependency entity for procedure MCreatorLuckArmorBootsTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -9,14 +9,14 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
-public class MCreatorLuck3 extends armorpotionseffects.ModElement {
-	public MCreatorLuck3(armorpotionseffects instance) {
+public class MCreatorLuckArmorLeggingsTickEvent extends armorpotionseffects.ModElement {
+	public MCreatorLuckArmorLeggingsTickEvent(armorpotionseffects instance) {
 		super(instance);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorLuck3!");
+			System.err.println("Failed to load dependency entity for procedure MCreatorLuckArmorLeggingsTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
