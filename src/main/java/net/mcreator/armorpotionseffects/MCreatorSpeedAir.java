@@ -137,7 +137,7 @@ public class MCreatorSpeedAir extends armorpotionseffects.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPotionEffectItem.block, (int) (1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPotionEffectitemspeed.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSpeedPotionEssence.block, (int) (1)));
 		} else if ((new Object() {
 			boolean check() {
 				if (entity instanceof EntityLivingBase) {

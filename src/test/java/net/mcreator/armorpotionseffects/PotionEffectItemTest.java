@@ -34,7 +34,7 @@ public class PotionEffectItemTest {
 	public void rightClickingUnderSpeedUsesOneItemAndGivesTheSpeedEssence() {
 		EntityPlayer player = rightClickUnder(MobEffects.field_76424_c);
 		assertEquals(4, Host.count(player, MCreatorPotionEffectItem.block));
-		assertEquals(1, Host.count(player, MCreatorPotionEffectitemspeed.block));
+		assertEquals(1, Host.count(player, MCreatorSpeedPotionEssence.block));
 		assertEquals(Arrays.asList(EnumParticleTypes.CLOUD, 4.0, 70.0, -3.0, 0.0, 1.0, 0.0), player.field_70170_p.particles.get(0));
 	}
 

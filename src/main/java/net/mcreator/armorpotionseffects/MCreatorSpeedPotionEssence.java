@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorPotionEffectitemspeed extends armorpotionseffects.ModElement {
+public class MCreatorSpeedPotionEssence extends armorpotionseffects.ModElement {
 	@GameRegistry.ObjectHolder("armorpotionseffects:speed_potion_essence")
 	public static final Item block = null;
 
-	public MCreatorPotionEffectitemspeed(armorpotionseffects instance) {
+	public MCreatorSpeedPotionEssence(armorpotionseffects instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
 	}
