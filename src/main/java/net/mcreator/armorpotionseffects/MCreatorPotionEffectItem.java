@@ -68,7 +68,7 @@ public class MCreatorPotionEffectItem extends armorpotionseffects.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				MCreatorSpeedAir.executeProcedure($_dependencies);
+				MCreatorPotionEffectItemRightClickedInAir.executeProcedure($_dependencies);
 			}
 			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}

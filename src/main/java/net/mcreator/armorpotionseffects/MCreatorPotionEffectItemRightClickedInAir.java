@@ -13,31 +13,31 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class MCreatorSpeedAir extends armorpotionseffects.ModElement {
+public class MCreatorPotionEffectItemRightClickedInAir extends armorpotionseffects.ModElement {
 
-	public MCreatorSpeedAir(armorpotionseffects instance) {
+	public MCreatorPotionEffectItemRightClickedInAir(armorpotionseffects instance) {
 		super(instance);
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorSpeedAir!");
+			System.err.println("Failed to load dependency entity for procedure MCreatorPotionEffectItemRightClickedInAir!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure MCreatorSpeedAir!");
+			System.err.println("Failed to load dependency x for procedure MCreatorPotionEffectItemRightClickedInAir!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure MCreatorSpeedAir!");
+			System.err.println("Failed to load dependency y for procedure MCreatorPotionEffectItemRightClickedInAir!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure MCreatorSpeedAir!");
+			System.err.println("Failed to load dependency z for procedure MCreatorPotionEffectItemRightClickedInAir!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure MCreatorSpeedAir!");
+			System.err.println("Failed to load dependency world for procedure MCreatorPotionEffectItemRightClickedInAir!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
