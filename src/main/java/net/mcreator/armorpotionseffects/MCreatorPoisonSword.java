@@ -31,8 +31,8 @@ public class MCreatorPoisonSword extends armorpotionseffects.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par2EntityLivingBase) {
-				super.func_77644_a(itemstack, entity, par2EntityLivingBase);
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+				super.func_77644_a(itemstack, entity, entity2);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
